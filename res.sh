@@ -3,10 +3,11 @@
 set -eu
 t=target
 rm -rf $t/res && cp -r src/main/res $t/res
-awk '/ class [a-z]+ \{/ { type = $5 }
+awk 'BEGIN { print "<resources>" } END { print "</resources>" }
+  / class [a-z]+ \{/ { type = $5 }
   / static int / { name = $4; if (type == "style") gsub(/_/, ".", name)
     printf "<public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>\n", type, name, $6 }' \
-  src/main/java/com/galtano/mobile/R.java | sed '1i <resources>' | sed '$a </resources>' >$t/res/values/public.xml
+  src/main/java/com/galtano/mobile/R.java >$t/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S $t/res -I "$1" -F $t/app.apk
 (cd $t && jar xf "$2" classes.jar)
 mkdir -p $t/test-classes/com/android/tools
